@@ -45,9 +45,9 @@ class UpdateApp() : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>
     override fun onTextClicked() {
         // Opens the store listing in whichever app handles an ACTION_VIEW link. startActivity
         // throws ActivityNotFoundException when no installed app can handle it.
-        val v = Intent(Intent.ACTION_VIEW)
-        v.data =
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data =
             Uri.parse("https://play.google.com/store/apps/details?id=com.example.restaurantapp")
-        startActivity(v)
+        startActivity(intent)
     }
 }
