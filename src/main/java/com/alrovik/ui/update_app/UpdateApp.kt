@@ -12,7 +12,7 @@ import com.alrovik.ui.welcome.WelcomeNavigator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateApp() : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>(),
+class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>(),
     WelcomeNavigator {
 
     /**
